@@ -16,7 +16,7 @@ import net.minecraftforge.registries.RegistryObject;
 public class SorceryBiomesModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "sorcery_biomes");
 	public static final RegistryObject<EntityType<FrostySlimeEntity>> FROSTY_SLIME = register("frosty_slime",
-			EntityType.Builder.m_20704_(FrostySlimeEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<FrostySlimeEntity>m_20704_(FrostySlimeEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(FrostySlimeEntity::new).m_20699_(1.5f, 2f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
